@@ -1,0 +1,13 @@
+package net.mcreator.iceology.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PenimeriteBrickSlabBlock extends SlabBlock {
+	public PenimeriteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Same properties as the bricks, but light passage is left to SlabBlock's default.
+		super(properties.mapColor(MapColor.COLOR_CYAN).strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.iceology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PenimeriteIronOreBlock extends Block {
+	public PenimeriteIronOreBlock(BlockBehaviour.Properties properties) {
+		// Same hardness as the plain stone, 1. Drops need the correct tool.
+		super(properties.mapColor(MapColor.COLOR_CYAN).strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Fully opaque to light.
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.iceology.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class OrkullunNuggetItem extends Item {
+	public OrkullunNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
