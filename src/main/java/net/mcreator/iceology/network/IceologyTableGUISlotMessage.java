@@ -1,6 +1,7 @@
 package net.mcreator.iceology.network;
 
 import net.mcreator.iceology.IceologyMod;
+import net.mcreator.iceology.procedures.IceologyTableSlotActionProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -35,6 +36,7 @@ public record IceologyTableGUISlotMessage(int slotID, int x, int y, int z, int c
 	}
 
 	public static void handleData(final IceologyTableGUISlotMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> IceologyTableSlotActionProcedure.execute(context.player(), message.slotID, message.changeType, message.x, message.y, message.z));
 	}
 
 	/**

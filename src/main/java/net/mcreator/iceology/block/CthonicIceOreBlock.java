@@ -1,0 +1,13 @@
+package net.mcreator.iceology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CthonicIceOreBlock extends Block {
+	public CthonicIceOreBlock(BlockBehaviour.Properties properties) {
+		// Stone hardness 3. Drops need the correct tool.
+		super(properties.mapColor(MapColor.STONE).strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

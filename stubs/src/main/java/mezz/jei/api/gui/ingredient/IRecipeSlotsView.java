@@ -1,0 +1,3 @@
+// Stand-in for JEI.
+package mezz.jei.api.gui.ingredient;
+public interface IRecipeSlotsView {}

@@ -1,0 +1,10 @@
+// Stand-in for JEI.
+package mezz.jei.api.registration;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import net.minecraft.network.chat.*;
+public interface IRecipeRegistration {
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public record PlayerInfo(GameType gameMode) {
+	public GameType getGameMode() { return gameMode; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
+	public M getModel() { return model; }
+	public abstract ResourceLocation getTextureLocation(S state);
+	protected boolean isShaking(S state) { return false; }
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15) | OverlayTexture.NO_OVERLAY; }
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.getYHeadRot() - entity.yBodyRot;
+		state.xRot = entity.getXRot();
+	}
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
+		for (RenderLayer<S, M> layer : layers)
+			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	void setChanged();
+	boolean stillValid(Player player);
+	default ItemStack removeItem(int a, int n) { ItemStack s = getItem(a).split(n); setChanged(); return s; }
+	default int getMaxStackSize() { return 99; }
+}

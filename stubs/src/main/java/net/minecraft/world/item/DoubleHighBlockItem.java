@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block a, Properties p) { super(a, p); }
+}

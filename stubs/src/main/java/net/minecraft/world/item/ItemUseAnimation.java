@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item;
+public enum ItemUseAnimation { NONE, BLOCK, BOW }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
+public class Potion {
+	final List<MobEffectInstance> effects;
+	public Potion(String a, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
+}

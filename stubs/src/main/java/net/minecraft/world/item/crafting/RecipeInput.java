@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.ItemStack;
+public interface RecipeInput {
+	ItemStack getItem(int index);
+	int size();
+}

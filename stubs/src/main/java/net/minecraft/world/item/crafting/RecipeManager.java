@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.crafting;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public class RecipeManager {
+	private final RecipeMap recipes;
+	public RecipeManager(Map<ResourceLocation, JsonElement> files) {
+		List<RecipeHolder<?>> list = new ArrayList<>();
+		files.forEach((id, json) -> {
+			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString()));
+			DataResult<? extends Recipe<?>> r = serializer == null ? DataResult.error(() -> "Unknown recipe type " + json.getAsJsonObject().get("type")) : serializer.codec().codec().read(json);
+			r.result().ifPresentOrElse(recipe -> list.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe)),
+					() -> System.err.println("Couldn't parse recipe " + id + ": " + r.error().get().message()));
+		});
+		recipes = RecipeMap.create(list);
+	}
+	public RecipeMap recipeMap() { return recipes; }
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.getRecipesFor(type, input, level).findFirst(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.crafting;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.crafting.display;
+public interface SlotDisplay {
+	final class Empty implements SlotDisplay {
+		public static final Empty INSTANCE = new Empty();
+	}
+}

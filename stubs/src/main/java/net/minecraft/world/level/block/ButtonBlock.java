@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType a, int b, Properties p) { super(p); }
+}

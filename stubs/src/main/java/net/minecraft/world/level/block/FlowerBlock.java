@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+public class FlowerBlock extends VegetationBlock {
+	public FlowerBlock(Holder<MobEffect> a, float b, Properties p) { super(p); }
+}

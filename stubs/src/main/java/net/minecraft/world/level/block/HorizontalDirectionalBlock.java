@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
+	protected HorizontalDirectionalBlock(Properties p) { super(p); }
+}

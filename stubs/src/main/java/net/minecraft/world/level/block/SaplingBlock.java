@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.grower.*;
+public class SaplingBlock extends VegetationBlock {
+	protected final TreeGrower treeGrower;
+	public SaplingBlock(TreeGrower treeGrower, Properties p) { super(p); this.treeGrower = treeGrower; }
+}

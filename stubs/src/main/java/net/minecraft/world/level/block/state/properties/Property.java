@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public abstract class Property<T extends Comparable<T>> {
+	final String name;
+	final Class<T> clazz;
+	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
+	public String getName() { return name; }
+	public Class<T> getValueClass() { return clazz; }
+	public abstract List<T> getPossibleValues();
+	public abstract String getName(T value);
+	public Optional<T> getValue(String a) { return getPossibleValues().stream().filter(v -> getName(v).equals(a)).findFirst(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.*;
+public class EntityHitResult extends HitResult {
+	final Entity entity;
+	public EntityHitResult(Entity e) { super(e.position()); entity = e; }
+	public Entity getEntity() { return entity; }
+}

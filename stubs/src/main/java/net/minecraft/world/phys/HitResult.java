@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected final Vec3 location;
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 getLocation() { return location; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.5.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.5.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS); }
+}

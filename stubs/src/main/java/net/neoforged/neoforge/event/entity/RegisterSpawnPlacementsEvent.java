@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.5.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		SpawnPlacements.register(type, placement, heightmap, predicate);
+	}
+	public enum Operation { REPLACE, OR, AND }
+}

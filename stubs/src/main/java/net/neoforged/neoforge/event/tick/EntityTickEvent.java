@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.5.
+package net.neoforged.neoforge.event.tick;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public abstract class EntityTickEvent extends Event {
+	private final Entity entity;
+	protected EntityTickEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+	public static class Pre extends EntityTickEvent {
+		public Pre(Entity entity) { super(entity); }
+	}
+	public static class Post extends EntityTickEvent {
+		public Post(Entity entity) { super(entity); }
+	}
+}
