@@ -18,7 +18,6 @@ public class ColdglowDoorBlock extends DoorBlock {
 
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-		// Flammability 5 matches the other Coldglow wood pieces.
 		return 5;
 	}
 }

@@ -21,7 +21,6 @@ public class ColdglowLogBlock extends RotatedPillarBlock {
 
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-		// Flammability 5 matches the other Coldglow wood pieces.
 		return 5;
 	}
 

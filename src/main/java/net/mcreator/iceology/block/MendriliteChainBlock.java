@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MendriliteChainBlock extends ChainBlock {
 	public MendriliteChainBlock(BlockBehaviour.Properties properties) {
-		// Mendrilite metal, as strong as the mendrilite block.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.CHAIN).strength(27f).requiresCorrectToolForDrops().noOcclusion());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class OrkullicMendriliteLanternBlock extends LanternBlock {
 	public OrkullicMendriliteLanternBlock(BlockBehaviour.Properties properties) {
-		// Mendrilite metal, as strong as the mendrilite block.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.LANTERN).strength(27f).requiresCorrectToolForDrops().lightLevel(s -> 15).noOcclusion());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class OrkullunChainBlock extends ChainBlock {
 	public OrkullunChainBlock(BlockBehaviour.Properties properties) {
-		// Orkullun metal, as strong as the orkullun block.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.CHAIN).strength(6f, 5f).requiresCorrectToolForDrops().noOcclusion());
 	}
 }

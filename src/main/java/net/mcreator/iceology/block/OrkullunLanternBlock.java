@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class OrkullunLanternBlock extends LanternBlock {
 	public OrkullunLanternBlock(BlockBehaviour.Properties properties) {
-		// Orkullun metal, as strong as the orkullun block.
 		super(properties.mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.LANTERN).strength(6f, 5f).requiresCorrectToolForDrops().lightLevel(s -> 15).noOcclusion());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PenimeriteEmeraldOreBlock extends Block {
 	public PenimeriteEmeraldOreBlock(BlockBehaviour.Properties properties) {
-		// Same hardness as the plain stone, 1. Drops need the correct tool.
 		super(properties.mapColor(MapColor.COLOR_CYAN).strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -56,9 +56,7 @@ public class BlizzardEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		ThrownBlizzardChargeEntity charge = new ThrownBlizzardChargeEntity(IceologyModEntities.THROWN_BLIZZARD_CHARGE.get(), this, this.level(), new ItemStack(IceologyModItems.BLIZZARD_CHARGE.get()));
-		double dx = target.getX() - this.getX();
-		double dz = target.getZ() - this.getZ();
-		charge.shoot(dx, target.getEyeY() - charge.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 4);
+		charge.shoot(target.getX() - this.getX(), target.getEyeY() - charge.getY(), target.getZ() - this.getZ(), 1.6f, 4);
 		this.level().addFreshEntity(charge);
 		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("iceology:entity.blizzard_charge.shoot")), 1, 1);
 		this.getAttribute(IceologyModAttributes.SNOWBALL_AMOUNT).setBaseValue(this.getAttribute(IceologyModAttributes.SNOWBALL_AMOUNT).getValue() - 1);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang authlib.
+// Authlib stand-in.
 package com.mojang.authlib;
 import java.util.UUID;
 public record GameProfile(UUID getId, String getName) {}

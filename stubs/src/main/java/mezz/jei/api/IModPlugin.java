@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime: runs the @JeiPlugin classes and keeps what they register.
+// JEI stand-in: the runtime.
 package mezz.jei.library;
 import java.util.*;
 import mezz.jei.api.*;
@@ -25,25 +25,23 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		plugins.forEach(p -> p.registerCategories(this));
 		plugins.forEach(p -> p.registerRecipes(this));
 		plugins.forEach(p -> p.registerRecipeCatalysts(this));
-		recipes.forEach((type, list) -> list.forEach(r -> layout(categories.get(type), r)));
-	}
-	@SuppressWarnings("unchecked")
-	private <T> void layout(IRecipeCategory<T> category, Object recipe) {
-		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> { Slot s = new Slot(role, x, y, new ArrayList<>()); slots.add(s); return s; }, (T) recipe, new IFocusGroup() {});
-		layouts.put(recipe, slots);
+		recipes.forEach((type, list) -> list.forEach(recipe -> ((IRecipeCategory<Object>) categories.get(type)).setRecipe((role, x, y) -> {
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
+			layouts.computeIfAbsent(recipe, r -> new ArrayList<>()).add(slot);
+			return slot;
+		}, recipe, new IFocusGroup() {})));
 	}
 	public void addRecipeCategories(IRecipeCategory<?>... list) { for (IRecipeCategory<?> c : list) categories.put(c.getRecipeType(), c); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public <T> void addRecipes(RecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) { info.add(new Info(List.copyOf(ingredients), List.of(descriptions))); }
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) { info.add(new Info(ingredients, List.of(descriptions))); }
 	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types) { for (RecipeType<?> t : types) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(catalyst); }
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, u, v, width, height, null); }
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 0, 0, 16, 16, ingredient); }
 	public record Info(List<?> ingredients, List<Component> descriptions) {}
 	public record Drawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight, Object ingredient) implements IDrawable {
-		public void draw(GuiGraphics g, int x, int y) { if (texture != null) g.blit(RenderType::guiTextured, texture, x, y, u, v, getWidth, getHeight, 256, 256); }
+		public void draw(GuiGraphics g) { if (texture != null) g.blit(RenderType::guiTextured, texture, 0, 0, u, v, getWidth, getHeight, 256, 256); }
 	}
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { ingredient.items().forEach(h -> stacks.add(new ItemStack(h.value()))); return this; }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
@@ -14,13 +12,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private ClientPacketListener connection;
@@ -35,13 +31,9 @@ public class Minecraft {
 	public void connect(MinecraftServer server) { level = new ClientLevel(server.overworld()); connection = new ClientPacketListener(server); }
 	public ClientPacketListener getConnection() { return connection; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void openMenu(ServerPlayer serverPlayer, MenuType<?> menuType, int id, Component title, RegistryFriendlyByteBuf buf) {
 		player = new LocalPlayer(level, serverPlayer.getGameProfile());
 		AbstractContainerMenu menu = player.containerMenu = menuType.create(id, player.getInventory(), buf);
-		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(menuType);
-		screen = constructor == null ? null : constructor.create(menu, player.getInventory(), title);
-		if (screen != null)
-			screen.init(this, 427, 240);
+		screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menuType)).create(menu, player.getInventory(), title);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX + x, getY + y, getZ + z); }
-	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
-	public BlockPos above() { return offset(0, 1, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
+	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
+	public BlockPos below() { return relative(Direction.DOWN); }
 }

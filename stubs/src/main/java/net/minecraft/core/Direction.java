@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.util.StringRepresentable;
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x, y, z;
+	final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int getStepX() { return x; }
-	public int getStepY() { return y; }
-	public int getStepZ() { return z; }
 	public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	public AxisDirection getAxisDirection() { return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-	public String getSerializedName() { return name().toLowerCase(); }
-	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
-		for (Direction d : values()) if (d.getAxis() == axis && d.getAxisDirection() == dir) return d;
-		throw new IllegalArgumentException(axis + " " + dir);
-	}
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-		public String getSerializedName() { return name().toLowerCase(); }
-	}
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) { return values()[new int[] { 4, 0, 2 }[axis.ordinal()] + (dir == AxisDirection.POSITIVE ? 1 : 0)]; }
+	public enum Axis { X, Y, Z }
 	public enum AxisDirection { POSITIVE, NEGATIVE }
 }

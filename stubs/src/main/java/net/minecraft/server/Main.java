@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5's Main, the host's start: loads the mod on both sides, starts the server, connects the client, runs JEI.
+// Minecraft stand-in: the host's start.
 package net.minecraft.server;
 import java.util.*;
 import mezz.jei.api.*;
@@ -24,7 +24,7 @@ public class Main {
 			for (Class<?> c : classes) if (c.isAnnotationPresent(JeiPlugin.class)) plugins.add((IModPlugin) c.getConstructor().newInstance());
 			jei = new JeiRuntime(plugins);
 		} catch (Exception e) {
-			throw new IllegalStateException("Start failed", e);
+			throw new RuntimeException(e);
 		}
 		return server;
 	}
@@ -32,7 +32,7 @@ public class Main {
 		MinecraftServer s = start();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
 		for (int i = 0; i < ticks; i++) s.tickServer(() -> true);
-		System.out.println("Ran " + s.getTickCount() + " ticks. Registered under iceology:");
+		System.out.println("Ran " + ticks + " ticks. Registered under iceology:");
 		BuiltInRegistries.REGISTRY.stream().forEach(r -> {
 			List<ResourceLocation> ids = r.keySet().stream().filter(id -> id.getNamespace().equals("iceology")).toList();
 			if (!ids.isEmpty()) System.out.println("  " + r.key().location() + " (" + ids.size() + "): " + ids);

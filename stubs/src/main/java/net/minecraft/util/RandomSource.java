@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 	double nextDouble();
-	float nextFloat();
-	static RandomSource create() { return create(new Random().nextLong()); }
-	static RandomSource create(long seed) {
-		Random r = new Random(seed);
-		return new RandomSource() {
-			public int nextInt(int bound) { return r.nextInt(bound); }
-			public double nextDouble() { return r.nextDouble(); }
-			public float nextFloat() { return r.nextFloat(); }
-		};
-	}
+	static RandomSource create() { return new JavaRandom(); }
+	class JavaRandom extends Random implements RandomSource {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -9,5 +9,4 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	default ItemStack removeItem(int a, int n) { ItemStack s = getItem(a).split(n); setChanged(); return s; }
-	default int getMaxStackSize() { return 99; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,7 +1,7 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

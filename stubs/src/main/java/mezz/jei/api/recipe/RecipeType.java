@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 import net.minecraft.resources.ResourceLocation;
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public record Builder(float length, boolean loops) {
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds, false); }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
 	public ClientLevel(ServerLevel shared) { super(shared, true); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import java.util.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-
 public class ClientPacketListener {
 	private final MinecraftServer server;
 	public ClientPacketListener(MinecraftServer server) { this.server = server; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.*;
-
 public record PlayerInfo(GameType gameMode) {
 	public GameType getGameMode() { return gameMode; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
-
 public interface SpriteSet {
 	ResourceLocation get(RandomSource random);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
-
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }

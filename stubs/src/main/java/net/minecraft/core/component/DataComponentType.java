@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-public record DataComponentType<T>(String name) {}
+public final class DataComponentType<T> {}

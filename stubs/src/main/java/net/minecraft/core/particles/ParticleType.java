@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(text, null); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, args); }
-	static MutableComponent empty() { return literal(""); }
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 public record ClientInformation() {
 	public static ClientInformation createDefault() { return new ClientInformation(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5 (+NeoForge).
+// Minecraft stand-in (with NeoForge additions).
 package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import java.util.*;
@@ -16,6 +16,7 @@ public class ServerPlayer extends Player {
 	int containerCounter;
 	public ServerPlayer(MinecraftServer a, ServerLevel b, GameProfile c, ClientInformation d) { super(b, BlockPos.ZERO, 0, c); }
 	public boolean setGameMode(GameType a) { return gameMode.changeGameModeForPlayer(a); }
+	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		closeContainer();
 		containerCounter = containerCounter % 100 + 1;

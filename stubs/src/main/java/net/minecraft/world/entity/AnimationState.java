@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
 	int startTick = Integer.MIN_VALUE;
-	public void animateWhen(boolean a, int b) { startTick = !a ? Integer.MIN_VALUE : isStarted() ? startTick : b; }
-	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
+	public void animateWhen(boolean a, int b) { startTick = !a ? Integer.MIN_VALUE : startTick != Integer.MIN_VALUE ? startTick : b; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -36,7 +36,6 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float r) { yRot = r; }
-	public void setXRot(float r) { xRot = r; }
 	public float getBbWidth() { return type.getWidth(); }
 	public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.getHeight(), getZ() + w); }
 	public double distanceToSqr(Vec3 v) { return position.distanceToSqr(v); }

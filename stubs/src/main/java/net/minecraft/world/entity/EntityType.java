@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

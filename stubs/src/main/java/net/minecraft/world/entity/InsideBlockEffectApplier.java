@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public interface InsideBlockEffectApplier {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -44,10 +44,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean addEffect(MobEffectInstance i) {
 		MobEffect e = i.getEffect().value();
-		MobEffectInstance old = effects.get(e);
-		if (old != null && (old.getAmplifier() > i.getAmplifier() || old.getAmplifier() == i.getAmplifier() && old.getDuration() >= i.getDuration())) return false;
 		effects.put(e, i);
-		e.removeAttributeModifiers(attributes);
 		e.addAttributeModifiers(attributes, i.getAmplifier());
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags {
 	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();

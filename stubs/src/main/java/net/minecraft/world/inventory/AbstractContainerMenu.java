@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 	final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; containerId = id; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot a) { a.index = slots.size(); slots.add(a); return a; }
+	protected Slot addSlot(Slot a) { slots.add(a); return a; }
 	protected void addStandardInventorySlots(Container inv, int x, int y) {
 		for (int i = 0; i < 36; i++) addSlot(new Slot(inv, (i + 9) % 36, x + i % 9 * 18, y + i / 9 * 18 + (i < 27 ? 0 : 4)));
 	}
@@ -24,7 +24,7 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
 				Slot s = slots.get(reverse ? end - 1 - k : start + k);
 				ItemStack in = s.getItem();
-				int n = Math.min(stack.getCount(), s.getMaxStackSize(stack) - in.getCount());
+				int n = Math.min(stack.getCount(), stack.getMaxStackSize() - in.getCount());
 				if (pass == 0 && !in.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(stack, in)) { in.grow(n); stack.shrink(n); s.setChanged(); moved = true; }
 				else if (pass == 1 && in.isEmpty() && s.mayPlace(stack)) { s.set(stack.split(n)); moved = true; }
 			}

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block a, Properties p) { super(p); BY_BLOCK.put(a, this); }
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -25,7 +25,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		public Properties setId(ResourceKey<Item> id) { return this; }
-		public Properties useBlockDescriptionPrefix() { return this; }
 		public <T> Properties component(DataComponentType<T> a, T b) { components.put(a, b); return this; }
 		public Properties stacksTo(int n) { return component(DataComponents.MAX_STACK_SIZE, n); }
 		public Properties durability(int d) { return component(DataComponents.MAX_DAMAGE, d).component(DataComponents.DAMAGE, 0).stacksTo(1); }
@@ -35,7 +34,7 @@ public class Item implements ItemLike {
 		public Properties axe(ToolMaterial m, float a, float b) { return durability(m.durability()); }
 		public Properties shovel(ToolMaterial m, float a, float b) { return durability(m.durability()); }
 		public Properties hoe(ToolMaterial m, float a, float b) { return durability(m.durability()); }
-		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) { return durability(t.getDurability(m.durability())); }
+		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) { return stacksTo(1); }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> a) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -6,11 +6,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties p) { super(p); this.type = type; }
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext c) {
-		BlockPos p = c.getClickedPos().relative(c.getClickedFace());
+		BlockPos pos = c.getClickedPos().relative(c.getClickedFace());
 		Mob mob = type.create(c.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
-		mob.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
+		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		c.getLevel().addFreshEntity(mob);
 		c.getItemInHand().consume(1, c.getPlayer());
 		return InteractionResult.SUCCESS;

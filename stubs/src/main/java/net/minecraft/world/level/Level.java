@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == null || old.getBlock() != state.getBlock()) {
 			BlockEntity be = blockEntities.remove(pos);
 			if (be != null) be.preRemoveSideEffects(pos, old);
-			if (state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) { be.setLevel(this); blockEntities.put(pos, be); }
+			if (state.getBlock() instanceof EntityBlock eb) { be = eb.newBlockEntity(pos, state); be.setLevel(this); blockEntities.put(pos, be); }
 		}
 		return true;
 	}

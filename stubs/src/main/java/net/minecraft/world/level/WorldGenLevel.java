@@ -1,3 +1,6 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel getLevel();
+}

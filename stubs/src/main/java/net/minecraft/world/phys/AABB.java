@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;

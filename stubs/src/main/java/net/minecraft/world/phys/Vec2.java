@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public class Vec2 {
 	public static final Vec2 ZERO = new Vec2(0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;

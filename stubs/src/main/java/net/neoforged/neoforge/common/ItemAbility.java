@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 public record ItemAbility(String name) {}

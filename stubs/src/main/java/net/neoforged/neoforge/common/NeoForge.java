@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge {

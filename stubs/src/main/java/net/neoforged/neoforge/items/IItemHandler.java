@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.builder;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;

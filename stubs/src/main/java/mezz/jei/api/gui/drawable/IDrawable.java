@@ -1,9 +1,8 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.drawable;
 import net.minecraft.client.gui.GuiGraphics;
 public interface IDrawable {
 	int getWidth();
 	int getHeight();
-	void draw(GuiGraphics guiGraphics, int x, int y);
-	default void draw(GuiGraphics guiGraphics) { draw(guiGraphics, 0, 0); }
+	void draw(GuiGraphics guiGraphics);
 }

@@ -1,3 +1,3 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.ingredient;
 public interface IRecipeSlotsView {}

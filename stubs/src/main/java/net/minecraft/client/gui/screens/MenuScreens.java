@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

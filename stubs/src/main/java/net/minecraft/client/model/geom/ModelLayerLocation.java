@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), "No model for layer " + location).bakeRoot(); }
+		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).bakeRoot(); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.*;
@@ -10,7 +9,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
@@ -28,7 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
-		for (RenderLayer<S, M> layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+		for (RenderLayer<S, M> layer : layers) layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 	}
 }

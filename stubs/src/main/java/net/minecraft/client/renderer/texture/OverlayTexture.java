@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int NO_OVERLAY = 10 << 16;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -8,8 +8,6 @@ public class Inventory implements Container {
 	public final Player player;
 	int selected;
 	public Inventory(Player player) { this.player = player; }
-	public int getSelectedSlot() { return selected; }
-	public ItemStack getSelectedItem() { return items.get(selected); }
 	public int getContainerSize() { return 36; }
 	public ItemStack getItem(int a) { return items.get(a); }
 	public void setItem(int a, ItemStack b) { items.set(a, b); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext c) { super(c.player, c.hand, c.hit); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 public class RecipeBookCategories {
 	public static final RecipeBookCategory CRAFTING_MISC = new RecipeBookCategory();

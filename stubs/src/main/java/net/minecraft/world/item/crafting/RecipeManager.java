@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -11,13 +11,12 @@ public class RecipeManager {
 	public RecipeManager(Map<ResourceLocation, JsonElement> files) {
 		List<RecipeHolder<?>> list = new ArrayList<>();
 		files.forEach((id, json) -> {
-			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString()));
-			DataResult<? extends Recipe<?>> r = serializer == null ? DataResult.error(() -> "Unknown recipe type " + json.getAsJsonObject().get("type")) : serializer.codec().codec().read(json);
+			DataResult<? extends Recipe<?>> r = BuiltInRegistries.RECIPE_SERIALIZER.byNameCodec().read(json.getAsJsonObject().get("type")).flatMap(serializer -> serializer.codec().codec().read(json));
 			r.result().ifPresentOrElse(recipe -> list.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe)),
 					() -> System.err.println("Couldn't parse recipe " + id + ": " + r.error().get().message()));
 		});
-		recipes = RecipeMap.create(list);
+		recipes = new RecipeMap(list);
 	}
 	public RecipeMap recipeMap() { return recipes; }
-	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.getRecipesFor(type, input, level).findFirst(); }
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.byType(type).stream().filter(h -> h.value().matches(input, level)).findFirst(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.network.chat.*;
 public record Enchantment(Component description) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5 (+NeoForge).
+// Minecraft stand-in (with NeoForge additions).
 package net.minecraft.world.level.block;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;

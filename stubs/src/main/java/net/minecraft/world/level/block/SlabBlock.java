@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
 	public SlabBlock(Properties p) { super(p); }

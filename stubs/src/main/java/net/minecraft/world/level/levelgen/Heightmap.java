@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-public final class MapColor {
-	public static final MapColor STONE = new MapColor(), ICE = new MapColor(), COLOR_ORANGE = new MapColor(), COLOR_LIGHT_BLUE = new MapColor(), COLOR_LIGHT_GRAY = new MapColor(), COLOR_CYAN = new MapColor(),
-			COLOR_PURPLE = new MapColor(), TERRACOTTA_BLUE = new MapColor(), DEEPSLATE = new MapColor();
-}
+public enum MapColor { STONE, ICE, COLOR_ORANGE, COLOR_LIGHT_BLUE, COLOR_LIGHT_GRAY, COLOR_CYAN, COLOR_PURPLE, TERRACOTTA_BLUE, DEEPSLATE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.portal;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();

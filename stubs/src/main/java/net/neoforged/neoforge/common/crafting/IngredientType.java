@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.crafting;
-import com.mojang.serialization.MapCodec;
-public record IngredientType<T extends ICustomIngredient>(MapCodec<T> codec) {}
+public final class IngredientType<T extends ICustomIngredient> {}

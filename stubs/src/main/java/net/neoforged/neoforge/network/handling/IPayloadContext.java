@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.*;
 import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	void enqueueWork(Runnable task);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 	public PartDefinition getRoot() { return root; }

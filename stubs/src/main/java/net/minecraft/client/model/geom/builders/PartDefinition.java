@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(PartPose pose) { this.pose = pose; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(pose));
-		return children.get(name);
-	}
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return children.compute(name, (key, old) -> new PartDefinition(pose)); }
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private final LivingEntityRenderer<?, ?, M> renderer;
 	public RenderLayer(LivingEntityRenderer<?, ?, M> renderer) { this.renderer = renderer; }

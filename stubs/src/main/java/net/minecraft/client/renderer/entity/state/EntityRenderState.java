@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
 	public float ageInTicks;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {

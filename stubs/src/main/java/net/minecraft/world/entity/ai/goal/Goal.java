@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
+	int priority;
+	boolean running;
 	public abstract boolean canUse();
 	public boolean canContinueToUse() { return canUse(); }
 	public void start() {}

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	final List<WrappedGoal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal a) { goals.add(new WrappedGoal(priority, a)); goals.sort(Comparator.comparingInt(g -> g.priority)); }
-	public List<WrappedGoal> getAvailableGoals() { return goals; }
+	final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal a) { a.priority = priority; goals.add(a); goals.sort(Comparator.comparingInt(g -> g.priority)); }
 	public void tick() {
-		for (WrappedGoal w : goals) {
-			if (w.running && !w.goal.canContinueToUse()) { w.running = false; w.goal.stop(); }
-			else if (!w.running && w.goal.canUse()) { w.running = true; w.goal.start(); }
-			if (w.running) w.goal.tick();
+		for (Goal g : goals) {
+			if (g.running && !g.canContinueToUse()) { g.running = false; g.stop(); }
+			else if (!g.running && g.canUse()) { g.running = true; g.start(); }
+			if (g.running) g.tick();
 		}
 	}
 }

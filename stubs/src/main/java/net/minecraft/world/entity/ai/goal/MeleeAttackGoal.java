@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
+	protected final Mob mob;
 	int cooldown;
-	public MeleeAttackGoal(PathfinderMob mob, double a, boolean b) { this.mob = mob; }
+	public MeleeAttackGoal(Mob mob, double a, boolean b) { this.mob = mob; }
 	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 	public void start() { mob.setAggressive(true); }
 	public void stop() { mob.setAggressive(false); }

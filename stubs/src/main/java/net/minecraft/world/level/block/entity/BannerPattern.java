@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.resources.*;
 public record BannerPattern(ResourceLocation assetId, String translationKey) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -20,6 +20,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int a, ItemStack b) { getItems().set(a, b); setChanged(); }
 	public boolean stillValid(Player a) { return level.getBlockEntity(worldPosition) == this; }
 	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-		for (ItemStack s : getItems()) if (!s.isEmpty()) level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, s));
+		for (ItemStack stack : getItems()) if (!stack.isEmpty()) level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -7,16 +7,10 @@ import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	protected Level level;
-	final BlockEntityType<?> type;
-	final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos a, BlockState b) { this.type = type; worldPosition = a; blockState = b; }
-	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public BlockState getBlockState() { return blockState; }
-	public Level getLevel() { return level; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos a, BlockState b) { worldPosition = a; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
-	public void preRemoveSideEffects(BlockPos a, BlockState b) {}
+	public void preRemoveSideEffects(BlockPos pos, BlockState state) {}
 	protected void loadAdditional(CompoundTag a, HolderLookup.Provider b) {}
 	protected void saveAdditional(CompoundTag a, HolderLookup.Provider b) {}
 }

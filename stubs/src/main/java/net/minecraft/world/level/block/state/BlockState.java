@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5 (+NeoForge).
+// Minecraft stand-in (with NeoForge additions).
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
@@ -17,12 +17,11 @@ public class BlockState {
 	final Map<Property<?>, Comparable<?>> values;
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Block getBlock() { return owner; }
-	public boolean is(Block b) { return owner == b; }
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public <T extends Comparable<T>> T getValue(Property<T> p) { return p.getValueClass().cast(Objects.requireNonNull(values.get(p), p.getName())); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) {
 		if (!values.containsKey(p) || !p.getPossibleValues().contains(v)) throw new IllegalArgumentException(p.getName() + "=" + v);
-		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
+		var m = new HashMap<>(values);
 		m.put(p, v);
 		return owner.getStateDefinition().get(m);
 	}

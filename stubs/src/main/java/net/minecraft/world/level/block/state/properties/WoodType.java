@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.5.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name) {
 	public static final WoodType OAK = new WoodType("oak");
