@@ -16,9 +16,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.Main;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
@@ -114,5 +116,15 @@ class IceologyTableTest {
 
 	static String id(Object stack) {
 		return BuiltInRegistries.ITEM.getKey(((ItemStack) stack).getItem()).getPath();
+	}
+
+	@Test
+	void brokenTableDropsWhatItHolds() {
+		var pos = new BlockPos(30000, 64, 8);
+		open(pos, new ItemStack(ORKULLUN_INGOT.get()), ItemStack.EMPTY);
+		var level = TestWorld.overworld();
+		level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(30000, 64, 8, 30001, 65, 9), e -> true);
+		assertEquals(List.of(ORKULLUN_INGOT.get(), ICEOLOGY_WAND.get()), drops.stream().map(e -> e.getItem().getItem()).toList());
 	}
 }

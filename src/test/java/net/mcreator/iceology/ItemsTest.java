@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.iceology.entity.*;
 import net.mcreator.iceology.init.IceologyModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -18,7 +19,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import org.junit.jupiter.api.Test;
 
@@ -130,6 +133,17 @@ class ItemsTest {
 		assertEquals(List.of(BLIZZARD_CHARGE.get()), thrown.stream().map(entity -> entity.getItem().getItem()).toList());
 		assertTrue(charge.isEmpty());
 		thrown.forEach(Entity::discard);
+		player.discard();
+	}
+
+	@Test
+	void spawnEggSpawnsItsMob() {
+		var player = TestWorld.player(20000, 65, 40);
+		player.setItemInHand(MAIN_HAND, new ItemStack(BLIZZARD_SPAWN_EGG.get()));
+		player.getMainHandItem().useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(20000, 64, 40), false)));
+		var spawned = player.level().getEntitiesOfClass(BlizzardEntity.class, player.getBoundingBox().inflate(1), e -> true);
+		assertEquals(1, spawned.size());
+		spawned.get(0).discard();
 		player.discard();
 	}
 }
