@@ -125,18 +125,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void blizzardChargeIsThrown() {
-		var player = player(500);
-		var charge = hold(player, BLIZZARD_CHARGE.get(), "", 0);
-		charge.use(player.level(), player, MAIN_HAND);
-		var thrown = player.level().getEntitiesOfClass(ThrownBlizzardChargeEntity.class, player.getBoundingBox().inflate(2), e -> true);
-		assertEquals(List.of(BLIZZARD_CHARGE.get()), thrown.stream().map(entity -> entity.getItem().getItem()).toList());
-		assertTrue(charge.isEmpty());
-		thrown.forEach(Entity::discard);
-		player.discard();
-	}
-
-	@Test
 	void spawnEggSpawnsItsMob() {
 		var player = TestWorld.player(20000, 65, 40);
 		player.setItemInHand(MAIN_HAND, new ItemStack(BLIZZARD_SPAWN_EGG.get()));

@@ -104,6 +104,7 @@ class MobsTest {
 		TestWorld.tick(1);
 		assertTrue(hit.hasEffect(FROZEN));
 		assertFalse(blocker.hasEffect(FROZEN));
+		assertTrue(thrower.getMainHandItem().isEmpty());
 		assertEquals(List.of(), level.getEntitiesOfClass(ThrownBlizzardChargeEntity.class, thrower.getBoundingBox().inflate(3), e -> true));
 		discard(thrower, hit, blocker);
 	}
@@ -125,20 +126,27 @@ class MobsTest {
 	}
 
 	@Test
-	void frostcallerBigAttackHurtsOnlyWithin5Blocks() {
-		ServerPlayer near = player(55004.5, 0), far = player(55008, 0);
+	void frostcallerSwingLeavesBigAttackAndWaitAlone() {
+		ServerPlayer near = player(55001.8, 0), far = player(55008, 0);
 		var frostcaller = spawn(FROSTCALLER.get(), level, 55000, 0);
-		// 1 smash in 5 resets at once, hiding 3: resistance keeps the target alive for several.
 		near.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 9999, 3, false, false));
-		List<Double> states = new ArrayList<>(List.of(0.0));
-		for (int i = 0; i < 400; i++) {
+		// Aggressive with a target in reach, it begins the big attack and a swing on the same tick.
+		frostcaller.setTarget(near);
+		frostcaller.setAggressive(true);
+		TestWorld.tick(1);
+		assertTrue(hurt(near));
+		float health = near.getHealth();
+		for (int i = 0; i < 39; i++) {
+			assertEquals(2, frostcaller.getAttributeValue(ANIM_STATE));
 			TestWorld.tick(1);
-			double state = frostcaller.getAttributeValue(ANIM_STATE);
-			if (state != states.get(states.size() - 1))
-				states.add(state);
 		}
-		assertEquals(List.of(0.0, 2.0), states.subList(0, 2));
-		assertTrue(states.contains(3.0) && hurt(near) && !hurt(far));
+		assertTrue(near.getHealth() < health && !hurt(far));
+		// 1 smash in 5 resets to 0 at once; the wait after the others is 3.
+		frostcaller.getAttribute(ANIM_STATE).setBaseValue(3);
+		TestWorld.tick(20);
+		assertEquals(4, frostcaller.getAttributeValue(ANIM_STATE));
+		TestWorld.tick(9);
+		assertEquals(3, frostcaller.getAttributeValue(ANIM_STATE));
 		discard(near, far, frostcaller);
 	}
 

@@ -44,10 +44,15 @@ public class FrostcallerEntity extends Monster {
 
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
-		this.getAttribute(IceologyModAttributes.ANIM_STATE).setBaseValue(1);
+		// A swing shows 1, or 4 in the wait after a smash (3), and ends unless the state changed meanwhile.
+		double after = this.getAttribute(IceologyModAttributes.ANIM_STATE).getValue() == 3 ? 3 : 0;
+		this.getAttribute(IceologyModAttributes.ANIM_STATE).setBaseValue(after + 1);
 		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("iceology:entity.frostcaller.hit")), 1, 1);
 		// The swing lasts as long as the attack animation, 10 ticks.
-		IceologyMod.queueServerWork(10, () -> this.getAttribute(IceologyModAttributes.ANIM_STATE).setBaseValue(0));
+		IceologyMod.queueServerWork(10, () -> {
+			if (this.getAttribute(IceologyModAttributes.ANIM_STATE).getValue() == after + 1)
+				this.getAttribute(IceologyModAttributes.ANIM_STATE).setBaseValue(after);
+		});
 		return super.doHurtTarget(level, target);
 	}
 

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IceologyModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(Registries.ATTRIBUTE, "iceology");
-	public static final DeferredHolder<Attribute, Attribute> ANIM_STATE = REGISTRY.register("anim_state", () -> new RangedAttribute("attribute.iceology.anim_state", 0, 0, 3).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> ANIM_STATE = REGISTRY.register("anim_state", () -> new RangedAttribute("attribute.iceology.anim_state", 0, 0, 4).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> SNOWBALL_AMOUNT = REGISTRY.register("snowball_amount", () -> new RangedAttribute("attribute.iceology.snowball_amount", 4, 0, 4).setSyncable(true));
 	public static final DeferredHolder<Attribute, Attribute> HAS_HEART = REGISTRY.register("has_heart", () -> new RangedAttribute("attribute.iceology.has_heart", 1, 0, 1).setSyncable(true));
 
