@@ -112,6 +112,14 @@ class IceologyTableTest {
 				Main.jei.layouts.get(recipe).stream().map(s -> s.role() + " " + s.x() + " " + s.y() + " " + s.stacks().stream().map(IceologyTableTest::id).toList()).toList());
 		var info = Main.jei.info.get(0);
 		assertEquals("[bottle_of_freezing_heart] jei.iceology.bottle_of_freezing_heart_info", info.ingredients().stream().map(IceologyTableTest::id).toList() + " " + info.descriptions().get(0).getString());
+		// Before any local server has started, no recipes are listed.
+		var map = recipes;
+		try {
+			recipes = null;
+			assertTrue(new JeiRuntime(List.of(new IceologyModJeiPlugin())).recipes.isEmpty());
+		} finally {
+			recipes = map;
+		}
 	}
 
 	static String id(Object stack) {
@@ -121,8 +129,8 @@ class IceologyTableTest {
 	@Test
 	void brokenTableDropsWhatItHolds() {
 		var pos = new BlockPos(30000, 64, 8);
-		open(pos, new ItemStack(ORKULLUN_INGOT.get()), ItemStack.EMPTY);
 		var level = TestWorld.overworld();
+		open(pos, new ItemStack(ORKULLUN_INGOT.get()), ItemStack.EMPTY);
 		level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
 		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(30000, 64, 8, 30001, 65, 9), e -> true);
 		assertEquals(List.of(ORKULLUN_INGOT.get(), ICEOLOGY_WAND.get()), drops.stream().map(e -> e.getItem().getItem()).toList());

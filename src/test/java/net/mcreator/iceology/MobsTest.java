@@ -13,6 +13,7 @@ import java.util.*;
 import net.mcreator.iceology.entity.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
@@ -164,8 +165,17 @@ class MobsTest {
 		var blizzard = BLIZZARD.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
 		blizzard.getAttribute(SNOWBALL_AMOUNT).setBaseValue(3);
 		var buffers = new MultiBufferSource.BufferSource();
-		Minecraft.getInstance().getEntityRenderDispatcher().render(blizzard, 0, 0, 0, 0f, new PoseStack(), buffers, 15728880);
+		var dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
+		dispatcher.render(blizzard, 0, 0, 0, 0f, new PoseStack(), buffers, 15728880);
 		assertEquals(List.of("missingsnow_4", "heart", "missingsnow_1", "moustache"), buffers.drawn.stream().map(t -> t.texture().getPath().replaceAll(".*blizzard_|\\.png", "")).toList());
+		// Each head turns to its own entity's angle, whatever was drawn before it.
+		for (var type : List.of(BLIZZARD.get(), FROSTCALLER.get(), ICEOLOGER.get()))
+			for (int yaw : new int[] { 30, 60 }) {
+				var mob = type.create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
+				mob.yHeadRot = yaw;
+				dispatcher.render(mob, 0, 0, 0, 0f, new PoseStack(), buffers, 0);
+				assertEquals(Math.toRadians(yaw), ((LivingEntityRenderer<?, ?, ?>) dispatcher.renderers.get(type)).getModel().root().getChild("head").yRot, 1e-6);
+			}
 	}
 
 	@Test

@@ -26,7 +26,6 @@ public class ColdglowWoodBlock extends RotatedPillarBlock {
 
 	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
-		// An axe strips it, keeping its axis.
 		if (itemAbility == ItemAbilities.AXE_STRIP)
 			return IceologyModBlocks.STRIPPED_COLDGLOW_WOOD.get().defaultBlockState().setValue(AXIS, state.getValue(AXIS));
 		return super.getToolModifiedState(state, context, itemAbility, simulate);

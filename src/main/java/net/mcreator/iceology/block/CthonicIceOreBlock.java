@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class CthonicIceOreBlock extends Block {
 	public CthonicIceOreBlock(BlockBehaviour.Properties properties) {
-		// Stone hardness 3. Drops need the correct tool.
 		super(properties.mapColor(MapColor.STONE).strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

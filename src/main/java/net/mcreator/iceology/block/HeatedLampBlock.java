@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class HeatedLampBlock extends Block {
 	public HeatedLampBlock(BlockBehaviour.Properties properties) {
-		// Full light level 15, in every state.
 		super(properties.mapColor(MapColor.COLOR_ORANGE).sound(SoundType.METAL).strength(3f).lightLevel(s -> 15));
 	}
 }

@@ -31,11 +31,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 	 * dereferences it, so layers may only render after an extraction.
 	 */
 	private BlizzardEntity entity = null;
-	/**
-	 * Written by each layer's render call and read in extractRenderState. The model therefore
-	 * receives the values stored by the most recent layer pass, not values from the current
-	 * extraction.
-	 */
 	private float headYaw = 0;
 	private float headPitch = 0;
 
@@ -159,8 +154,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 		this.entity = entity;
 		if (this.model instanceof AnimatedModel model) {
 			model.setEntity(entity);
-			// Head angles here are the ones stored by the previous layer pass.
-			model.setHeadRotation(headYaw, headPitch);
+			model.setHeadRotation(state.yRot, state.xRot);
 		}
 	}
 

@@ -55,8 +55,7 @@ public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEn
 		this.entity = entity;
 		if (this.model instanceof AnimatedModel model) {
 			model.setEntity(entity);
-			// Passes the head angles last written by the glowing layer's render call.
-			model.setHeadRotation(headYaw, headPitch);
+			model.setHeadRotation(state.yRot, state.xRot);
 		}
 	}
 

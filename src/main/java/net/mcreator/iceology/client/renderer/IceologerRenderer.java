@@ -18,8 +18,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Base texture plus a banner layer shown by condition. Head angles come from the layer's render
- * arguments.
+ * Base texture plus a banner layer shown by condition. Head angles come from the render state.
  */
 public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntityRenderState, Modeliceologer> {
 	/**
@@ -64,8 +63,7 @@ public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntity
 		this.entity = entity;
 		if (this.model instanceof AnimatedModel model) {
 			model.setEntity(entity);
-			// The angles are the ones stored during the previous layer render.
-			model.setHeadRotation(headYaw, headPitch);
+			model.setHeadRotation(state.yRot, state.xRot);
 		}
 	}
 

@@ -37,6 +37,8 @@ public class IceologyModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Reads the map cached when the server started. Only plain table recipes are listed here;
 		// the modification type is not.
+		if (IceologyModRecipes.recipes == null)
+			return;
 		List<IceologyTableRecipeType> recipes = IceologyModRecipes.recipes.byType(IceologyModRecipes.ICEOLOGY_TABLE_TYPE.get()).stream().map(RecipeHolder::value).collect(Collectors.toList());
 		registration.addRecipes(ICEOLOGY_TABLE_JEI_TYPE, recipes);
 	}
