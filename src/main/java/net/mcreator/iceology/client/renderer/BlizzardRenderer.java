@@ -27,8 +27,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRenderState, Modelblizzard> {
 	/**
-	 * Assigned in extractRenderState and null before the first extraction. Every gated layer
-	 * dereferences it, so layers may only render after an extraction.
+	 * Assigned in extractRenderState and null before the first extraction.
 	 */
 	private BlizzardEntity entity = null;
 	private float headYaw = 0;
@@ -46,10 +45,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// The heart overlay appears only when the procedure returns true for the last
 				// extracted entity.
 				if (BlizzardHeartDisplayConditionProcedure.execute(entity)) {
@@ -67,10 +62,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (BlizzardSnowballs4CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -84,10 +75,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (BlizzardSnowballs3CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -101,10 +88,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (BlizzardSnowballs2CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -118,10 +101,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (BlizzardSnowballs1CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));

@@ -22,8 +22,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntityRenderState, Modeliceologer> {
 	/**
-	 * Null until the first extraction. The banner layer dereferences it, so it needs an extraction
-	 * before rendering.
+	 * Null until the first extraction.
 	 */
 	private IceologerEntity entity = null;
 	private float headYaw = 0;
@@ -38,10 +37,6 @@ public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				headYaw = limbSwing;
 				headPitch = limbSwingAmount;
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// The banner is drawn only when the procedure returns true for the last extracted
 				// entity.
 				if (IceologerDisplayConditionProcedure.execute(entity)) {
