@@ -30,8 +30,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 	 * Assigned in extractRenderState and null before the first extraction.
 	 */
 	private BlizzardEntity entity = null;
-	private float headYaw = 0;
-	private float headPitch = 0;
 
 	public BlizzardRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.
@@ -42,9 +40,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard_heart.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// The heart overlay appears only when the procedure returns true for the last
 				// extracted entity.
 				if (BlizzardHeartDisplayConditionProcedure.execute(entity)) {
@@ -59,9 +55,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				if (BlizzardSnowballs4CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -72,9 +66,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard_missingsnow_1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				if (BlizzardSnowballs3CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -85,9 +77,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard_missingsnow_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				if (BlizzardSnowballs2CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -98,9 +88,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard_missingsnow_3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				if (BlizzardSnowballs1CtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -111,10 +99,8 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/blizzard_moustache.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// This layer has no condition and is always drawn, at full brightness.
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
 			}

@@ -24,8 +24,6 @@ public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEn
 	 * Null until the first extractRenderState. setupAnim depends on it having been passed on.
 	 */
 	private FrostcallerEntity entity = null;
-	private float headYaw = 0;
-	private float headPitch = 0;
 
 	public FrostcallerRenderer(EntityRendererProvider.Context context) {
 		// 1.3 is the shadow radius.
@@ -34,9 +32,7 @@ public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEn
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/frostcaller_glowing.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// The eyes render type keeps the glow at full brightness, whatever packedLight is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));

@@ -25,8 +25,6 @@ public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntity
 	 * Null until the first extraction.
 	 */
 	private IceologerEntity entity = null;
-	private float headYaw = 0;
-	private float headPitch = 0;
 
 	public IceologerRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeliceologer.LAYER_LOCATION)), 0.5f);
@@ -34,9 +32,7 @@ public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntity
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("iceology:textures/entities/iceologer_banner.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				headYaw = limbSwing;
-				headPitch = limbSwingAmount;
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// The banner is drawn only when the procedure returns true for the last extracted
 				// entity.
 				if (IceologerDisplayConditionProcedure.execute(entity)) {
