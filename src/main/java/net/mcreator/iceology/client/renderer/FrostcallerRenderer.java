@@ -20,11 +20,6 @@ import net.minecraft.resources.ResourceLocation;
  * One always-on glowing layer, plus three entity-driven animations and head angles.
  */
 public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEntityRenderState, Modelfrostcaller> {
-	/**
-	 * Null until the first extractRenderState. setupAnim depends on it having been passed on.
-	 */
-	private FrostcallerEntity entity = null;
-
 	public FrostcallerRenderer(EntityRendererProvider.Context context) {
 		// 1.3 is the shadow radius.
 		super(context, new AnimatedModel(context.bakeLayer(Modelfrostcaller.LAYER_LOCATION)), 1.3f);
@@ -48,7 +43,6 @@ public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEn
 	@Override
 	public void extractRenderState(FrostcallerEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel model) {
 			model.setEntity(entity);
 			model.setHeadRotation(state.yRot, state.xRot);

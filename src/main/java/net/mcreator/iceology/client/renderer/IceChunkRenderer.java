@@ -13,11 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * One smash animation, no layers, and the model always shakes.
  */
 public class IceChunkRenderer extends MobRenderer<IceChunkEntity, LivingEntityRenderState, Modelice_chunk> {
-	/**
-	 * Set on each extraction so the model can read the entity's animation state.
-	 */
-	private IceChunkEntity entity = null;
-
 	public IceChunkRenderer(EntityRendererProvider.Context context) {
 		// 1.8 is the shadow radius.
 		super(context, new AnimatedModel(context.bakeLayer(Modelice_chunk.LAYER_LOCATION)), 1.8f);
@@ -31,7 +26,6 @@ public class IceChunkRenderer extends MobRenderer<IceChunkEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(IceChunkEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel model) {
 			model.setEntity(entity);
 		}
