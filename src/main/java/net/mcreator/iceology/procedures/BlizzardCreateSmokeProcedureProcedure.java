@@ -2,7 +2,6 @@ package net.mcreator.iceology.procedures;
 
 import net.mcreator.iceology.init.IceologyModAttributes;
 import net.mcreator.iceology.init.IceologyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class BlizzardCreateSmokeProcedureProcedure {
 			return;
 		// Three smoke particles per call, sent only from the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IceologyModParticleTypes.BLIZZARD_SMOKE.get()), x, y, z, 3, 0.1, 0.3, 0.1, 0.02);
+			_level.sendParticles(IceologyModParticleTypes.BLIZZARD_SMOKE.get(), x, y, z, 3, 0.1, 0.3, 0.1, 0.02);
 		// A missing attribute, or an entity that is not living, reads as zero snowballs.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(IceologyModAttributes.SNOWBALL_AMOUNT)
 				? _livingEntity.getAttribute(IceologyModAttributes.SNOWBALL_AMOUNT).getValue()

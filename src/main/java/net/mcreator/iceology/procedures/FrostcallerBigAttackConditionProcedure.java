@@ -129,7 +129,7 @@ public class FrostcallerBigAttackConditionProcedure {
 			// A wooden sword in the main hand is replaced by a single Mendrilite plating.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(IceologyModItems.MENDRILITE_PLATING.get()).copy();
+					ItemStack _setstack = new ItemStack(IceologyModItems.MENDRILITE_PLATING.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

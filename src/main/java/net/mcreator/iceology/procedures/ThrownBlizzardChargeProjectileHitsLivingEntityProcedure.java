@@ -14,7 +14,7 @@ public class ThrownBlizzardChargeProjectileHitsLivingEntityProcedure {
 			// Server only. 120 ticks is six seconds at amplifier 0, not ambient, with particles
 			// shown.
 			if ((entity instanceof LivingEntity _live && !_live.level().isClientSide()))
-				((LivingEntity) entity).addEffect(new MobEffectInstance(IceologyModMobEffects.FROZEN, 120, 0, false, true));
+				_live.addEffect(new MobEffectInstance(IceologyModMobEffects.FROZEN, 120, 0, false, true));
 		}
 	}
 }
