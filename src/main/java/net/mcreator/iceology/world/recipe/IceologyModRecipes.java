@@ -24,10 +24,10 @@ public class IceologyModRecipes {
 	 * The type and the serializer share the id iceology_table. Recipe files name that serializer
 	 * id in their type field.
 	 */
-	public static final DeferredHolder<RecipeType<?>, RecipeType<IceologyTableRecipeType>> ICEOLOGY_TABLE_TYPE = TYPES.register("iceology_table", () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("iceology", "iceology_table")));
-	public static final DeferredHolder<RecipeSerializer<?>, IceologyTableRecipeType.Serializer> ICEOLOGY_TABLE_SERIALIZER = SERIALIZERS.register("iceology_table", IceologyTableRecipeType.Serializer::new);
-	public static final DeferredHolder<RecipeType<?>, RecipeType<IceologyTableModificationRecipe>> ICEOLOGY_TABLE_MODIFICATION_TYPE = TYPES.register("iceology_table_modification", () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("iceology", "iceology_table_modification")));
-	public static final DeferredHolder<RecipeSerializer<?>, IceologyTableModificationRecipe.Serializer> ICEOLOGY_TABLE_MODIFICATION_SERIALIZER = SERIALIZERS.register("iceology_table_modification", IceologyTableModificationRecipe.Serializer::new);
+	public static final DeferredHolder<RecipeType<?>, RecipeType<IceologyTableRecipeType>> ICEOLOGY_TABLE_TYPE = TYPES.register(IceologyTableRecipeType.ID, () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("iceology", IceologyTableRecipeType.ID)));
+	public static final DeferredHolder<RecipeSerializer<?>, IceologyTableRecipeType.Serializer> ICEOLOGY_TABLE_SERIALIZER = SERIALIZERS.register(IceologyTableRecipeType.ID, IceologyTableRecipeType.Serializer::new);
+	public static final DeferredHolder<RecipeType<?>, RecipeType<IceologyTableModificationRecipe>> ICEOLOGY_TABLE_MODIFICATION_TYPE = TYPES.register(IceologyTableModificationRecipe.ID, () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("iceology", IceologyTableModificationRecipe.ID)));
+	public static final DeferredHolder<RecipeSerializer<?>, IceologyTableModificationRecipe.Serializer> ICEOLOGY_TABLE_MODIFICATION_SERIALIZER = SERIALIZERS.register(IceologyTableModificationRecipe.ID, IceologyTableModificationRecipe.Serializer::new);
 
 	/**
 	 * Filled by onServerStarted with the running server's recipe map. It is null before that event
