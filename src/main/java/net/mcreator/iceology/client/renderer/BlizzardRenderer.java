@@ -124,7 +124,7 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The base texture is the missingsnow_4 variant. The layers paint the other variants over
 		// it.
 		return ResourceLocation.parse("iceology:textures/entities/blizzard_missingsnow_4.png");

@@ -50,7 +50,7 @@ public class FrostcallerRenderer extends MobRenderer<FrostcallerEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("iceology:textures/entities/frostcaller.png");
 	}
 

@@ -32,7 +32,7 @@ public class IceChunkRenderer extends MobRenderer<IceChunkEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("iceology:textures/entities/ice_chunk.png");
 	}
 

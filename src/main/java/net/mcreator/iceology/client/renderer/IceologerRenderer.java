@@ -59,7 +59,7 @@ public class IceologerRenderer extends MobRenderer<IceologerEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("iceology:textures/entities/iceologer.png");
 	}
 
